@@ -197,6 +197,7 @@ public class DBHandler extends SQLiteOpenHelper
                 dataList.add(contact);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return data list
         return dataList;
     }
@@ -860,6 +861,7 @@ public class DBHandler extends SQLiteOpenHelper
                 dataList.add(contact);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return data list
         return dataList;
     }
@@ -890,6 +892,7 @@ public class DBHandler extends SQLiteOpenHelper
                 dataList.add(contact);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return data list
         return dataList;
     }
@@ -953,6 +956,7 @@ public class DBHandler extends SQLiteOpenHelper
                 dataList.add(contact);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return data list
         return dataList;
     }
@@ -989,6 +993,7 @@ public class DBHandler extends SQLiteOpenHelper
                 dataList.add(contact);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return data list
         return dataList;
     }
