@@ -187,14 +187,14 @@ public class DBHandler extends SQLiteOpenHelper
         if (cursor.moveToFirst())
         {
             do {
-                Category contact = new Category();
+                Category category = new Category();
                 // The columns are read by position in CREATE TABLE order: 0 id, 1 category_name, 2
                 // category_image. The id column is an INTEGER PRIMARY KEY, so it is never NULL and
                 // always parses.
-                contact.setId(Integer.parseInt(cursor.getString(0)));
-                contact.setcategoryName(cursor.getString(1));
-                contact.setcategoryImage(cursor.getString(2));
-                dataList.add(contact);
+                category.setId(Integer.parseInt(cursor.getString(0)));
+                category.setcategoryName(cursor.getString(1));
+                category.setcategoryImage(cursor.getString(2));
+                dataList.add(category);
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -841,24 +841,24 @@ public class DBHandler extends SQLiteOpenHelper
         if (cursor.moveToFirst())
         {
             do {
-                Gallery contact = new Gallery();
+                Gallery gallery = new Gallery();
                 // Columns are read by position, following the Gallery CREATE TABLE order. The
                 // positions are 0 id, 1 cid, 2 videoname, 3 videourl, 4 videoduration, 5
                 // videocatname, 6 videoid, 7 videodesc, 8 imageurl and 9 videotype. Reordering the
                 // columns in onCreate shifts every index here and in getDataGallery.
-                contact.setId(Integer.parseInt(cursor.getString(0)));
+                gallery.setId(Integer.parseInt(cursor.getString(0)));
                 // Integer.parseInt throws NumberFormatException when cid is NULL or not numeric.
                 // Every stored row therefore needs a numeric cid, or the whole listing fails.
-                contact.setCId(Integer.parseInt(cursor.getString(1)));
-                contact.setVideoName(cursor.getString(2));
-                contact.setVideoUrl(cursor.getString(3));
-                contact.setDuration(cursor.getString(4));
-                contact.setCategoryName(cursor.getString(5));
-                contact.setVideoId(cursor.getString(6));
-                contact.setDescription(cursor.getString(7));
-                contact.setImageUrl(cursor.getString(8));
-                contact.setVideoType(cursor.getString(9));
-                dataList.add(contact);
+                gallery.setCId(Integer.parseInt(cursor.getString(1)));
+                gallery.setVideoName(cursor.getString(2));
+                gallery.setVideoUrl(cursor.getString(3));
+                gallery.setDuration(cursor.getString(4));
+                gallery.setCategoryName(cursor.getString(5));
+                gallery.setVideoId(cursor.getString(6));
+                gallery.setDescription(cursor.getString(7));
+                gallery.setImageUrl(cursor.getString(8));
+                gallery.setVideoType(cursor.getString(9));
+                dataList.add(gallery);
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -878,18 +878,18 @@ public class DBHandler extends SQLiteOpenHelper
         if (cursor.moveToFirst())
         {
             do {
-                Gallery contact = new Gallery();
-                contact.setId(Integer.parseInt(cursor.getString(0)));
-                contact.setCId(Integer.parseInt(cursor.getString(1)));
-                contact.setVideoName(cursor.getString(2));
-                contact.setVideoUrl(cursor.getString(3));
-                contact.setDuration(cursor.getString(4));
-                contact.setCategoryName(cursor.getString(5));
-                contact.setVideoId(cursor.getString(6));
-                contact.setDescription(cursor.getString(7));
-                contact.setImageUrl(cursor.getString(8));
-                contact.setVideoType(cursor.getString(9));
-                dataList.add(contact);
+                Gallery gallery = new Gallery();
+                gallery.setId(Integer.parseInt(cursor.getString(0)));
+                gallery.setCId(Integer.parseInt(cursor.getString(1)));
+                gallery.setVideoName(cursor.getString(2));
+                gallery.setVideoUrl(cursor.getString(3));
+                gallery.setDuration(cursor.getString(4));
+                gallery.setCategoryName(cursor.getString(5));
+                gallery.setVideoId(cursor.getString(6));
+                gallery.setDescription(cursor.getString(7));
+                gallery.setImageUrl(cursor.getString(8));
+                gallery.setVideoType(cursor.getString(9));
+                dataList.add(gallery);
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -936,24 +936,24 @@ public class DBHandler extends SQLiteOpenHelper
         if (cursor.moveToFirst())
         {
             do {
-                Pojo contact = new Pojo();
+                Pojo favorite = new Pojo();
                 // Favorite columns are read by position in the order of its CREATE TABLE
                 // statement, which is not Gallery's order, because videoid comes right after vid.
                 // The positions are 0 id, 1 vid, 2 videoid, 3 videoname, 4 videourl, 5
                 // videoduration, 6 videocatname, 7 videocatid, 8 videodesc, 9 imageurl and 10
                 // videotype.
-                contact.setId(Integer.parseInt(cursor.getString(0)));
-                contact.setVId(cursor.getString(1));
-                contact.setVideoId(cursor.getString(2));
-                contact.setVideoName(cursor.getString(3));
-                contact.setVideoUrl(cursor.getString(4));
-                contact.setDuration(cursor.getString(5));
-                contact.setCategoryName(cursor.getString(6));
-                contact.setCategoryId(cursor.getString(7));
-                contact.setDescription(cursor.getString(8));
-                contact.setImageUrl(cursor.getString(9));
-                contact.setVideoType(cursor.getString(10));
-                dataList.add(contact);
+                favorite.setId(Integer.parseInt(cursor.getString(0)));
+                favorite.setVId(cursor.getString(1));
+                favorite.setVideoId(cursor.getString(2));
+                favorite.setVideoName(cursor.getString(3));
+                favorite.setVideoUrl(cursor.getString(4));
+                favorite.setDuration(cursor.getString(5));
+                favorite.setCategoryName(cursor.getString(6));
+                favorite.setCategoryId(cursor.getString(7));
+                favorite.setDescription(cursor.getString(8));
+                favorite.setImageUrl(cursor.getString(9));
+                favorite.setVideoType(cursor.getString(10));
+                dataList.add(favorite);
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -965,32 +965,32 @@ public class DBHandler extends SQLiteOpenHelper
      * Returns every favorite row whose vid equals the given text. An empty list means the video is
      * not a favorite, and more than one entry means it was added more than once.
      */
-    public List<Pojo> getFavRow(String id)
+    public List<Pojo> getFavRow(String vid)
     {
         List<Pojo> dataList = new ArrayList<Pojo>();
         // Select the favorites with the given video id
         String selectQuery = "SELECT  * FROM " + FAVORITE_TABLE_NAME + " WHERE "+ FAVORITE_KEY_VID +"=?";
         SQLiteDatabase db = this.getWritableDatabase();
         // String.valueOf on a String returns the same text, but on null it returns the four
-        // letters "null". A null id therefore looks for that literal text rather than SQL NULL, so
+        // letters "null". A null vid therefore looks for that literal text rather than SQL NULL, so
         // it finds no rows unless one stores that text.
-        Cursor cursor = db.rawQuery(selectQuery, new String[] { String.valueOf(id) });
+        Cursor cursor = db.rawQuery(selectQuery, new String[] { String.valueOf(vid) });
         if (cursor.moveToFirst())
         {
             do {
-                Pojo contact = new Pojo();
-                contact.setId(Integer.parseInt(cursor.getString(0)));
-                contact.setVId(cursor.getString(1));
-                contact.setVideoId(cursor.getString(2));
-                contact.setVideoName(cursor.getString(3));
-                contact.setVideoUrl(cursor.getString(4));
-                contact.setDuration(cursor.getString(5));
-                contact.setCategoryName(cursor.getString(6));
-                contact.setCategoryId(cursor.getString(7));
-                contact.setDescription(cursor.getString(8));
-                contact.setImageUrl(cursor.getString(9));
-                contact.setVideoType(cursor.getString(10));
-                dataList.add(contact);
+                Pojo favorite = new Pojo();
+                favorite.setId(Integer.parseInt(cursor.getString(0)));
+                favorite.setVId(cursor.getString(1));
+                favorite.setVideoId(cursor.getString(2));
+                favorite.setVideoName(cursor.getString(3));
+                favorite.setVideoUrl(cursor.getString(4));
+                favorite.setDuration(cursor.getString(5));
+                favorite.setCategoryName(cursor.getString(6));
+                favorite.setCategoryId(cursor.getString(7));
+                favorite.setDescription(cursor.getString(8));
+                favorite.setImageUrl(cursor.getString(9));
+                favorite.setVideoType(cursor.getString(10));
+                dataList.add(favorite);
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -998,13 +998,13 @@ public class DBHandler extends SQLiteOpenHelper
         return dataList;
     }
 
-    public void RemoveFav(Pojo contact)
+    public void RemoveFav(Pojo favorite)
     {
         SQLiteDatabase db = this.getWritableDatabase();
         // Deletes by vid rather than by the row id, so every duplicate of the video goes in one
-        // call. Rows whose vid differs from contact.getVId() are left alone, even if everything
+        // call. Rows whose vid differs from favorite.getVId() are left alone, even if everything
         // else in them matches.
-        db.delete(FAVORITE_TABLE_NAME, FAVORITE_KEY_VID + " = ?", new String[] { String.valueOf(contact.getVId()) });
+        db.delete(FAVORITE_TABLE_NAME, FAVORITE_KEY_VID + " = ?", new String[] { String.valueOf(favorite.getVId()) });
     }
 
     /**
